@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/**
+ * CodeListener
+ *
+ * Callback delivering a code.
+ *
+ */
+public interface CodeListener {
+
+    /**
+     * OnCode
+     *
+     * Called with the code result
+     *
+     * @param subject int
+     */
+    void onCode(int subject);
+}
