@@ -1,0 +1,10 @@
+package app.models;
+
+/**
+ * SectionInfo
+ *
+ * A section of a grouped result.
+ *
+ */
+public class SectionInfo {
+}
