@@ -13,7 +13,7 @@ public interface CodeListener {
      *
      * Called with the code result
      *
-     * @param subject int
+     * @param code int
      */
-    void onCode(int subject);
+    void onCode(int code);
 }

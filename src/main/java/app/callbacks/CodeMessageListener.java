@@ -13,8 +13,8 @@ public interface CodeMessageListener {
      *
      * Called with the code and message
      *
-     * @param subject int
-     * @param result String
+     * @param code int
+     * @param message String
      */
-    void onCodeMessage(int subject, String result);
+    void onCodeMessage(int code, String message);
 }

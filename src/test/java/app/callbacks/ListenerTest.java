@@ -22,12 +22,12 @@ public class ListenerTest implements CodeListener, CodeMessageListener, TextTask
 
     private final List<Object> got = new ArrayList<>();
 
-    public void onCode(int subject) {
-        got.add(subject);
+    public void onCode(int code) {
+        got.add(code);
     }
 
-    public void onCodeMessage(int subject, String result) {
-        got.addAll(Arrays.asList(subject, result));
+    public void onCodeMessage(int code, String message) {
+        got.addAll(Arrays.asList(code, message));
     }
 
     public void onStart() {
